@@ -54,7 +54,7 @@ class TheChunksModTest {
 	@Test
 	void scannerReadsSquareThenBandThenNothing() {
 		Level level = level(10, 2);
-		MapVariables.get(level).y = 3;
+		WorldVariables.get(level).z = 3;
 		assertEquals(2, CSSScannProcedure.execute(level, 47, -31));
 		assertEquals(1, CSSScannProcedure.execute(level, 48, 0));
 		assertEquals(0, CSSScannProcedure.execute(level, 96, 0));
