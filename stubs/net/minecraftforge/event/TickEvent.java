@@ -9,7 +9,7 @@ public class TickEvent {
 		START, END
 	}
 
-	public static class LevelTickEvent extends Event {
+	public static class LevelTickEvent implements Event {
 		public final Phase phase;
 		public final Level level;
 

@@ -5,15 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent {
-	public static class LivingTickEvent extends Event {
-		final LivingEntity entity;
-
-		public LivingTickEvent(LivingEntity entity) {
-			this.entity = entity;
-		}
-
-		public LivingEntity getEntity() {
-			return entity;
-		}
+	public record LivingTickEvent(LivingEntity getEntity) implements Event {
 	}
 }
