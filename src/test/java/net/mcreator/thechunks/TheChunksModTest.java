@@ -46,7 +46,7 @@ class TheChunksModTest {
 			LevelingProcedure.onWorldTick(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 			LevelingProcedure.onWorldTick(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
-		assertEquals(2, WorldVariables.get(level).z);
+		assertEquals(2, WorldVariables.get(level).dailyStep);
 		assertEquals(1 + 2 + 2, WorldVariables.get(level).LethalRadiusLevel);
 		assertEquals(3 * 24000, MapVariables.get(level).y);
 	}
@@ -54,7 +54,7 @@ class TheChunksModTest {
 	@Test
 	void scannerReadsSquareThenBandThenNothing() {
 		Level level = level(10, 2);
-		WorldVariables.get(level).z = 3;
+		WorldVariables.get(level).dailyStep = 3;
 		assertEquals(2, CSSScannProcedure.execute(level, 47, -31));
 		assertEquals(1, CSSScannProcedure.execute(level, 48, 0));
 		assertEquals(0, CSSScannProcedure.execute(level, 96, 0));

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheChunksModGameRules {
 	/**
-	 * Game rule read as a threshold: it caps how high the daily step z can climb, and sets which
+	 * Game rule read as a threshold: it caps how high dailyStep can climb, and sets which
 	 * scanner multiplier applies.
 	 */
 	public static final GameRules.Key<GameRules.IntegerValue> LETHAL_RADIUS_LEVEL = GameRules.m_46189_("lethalRadiusLevel",

@@ -11,7 +11,7 @@ public class TheChunksModVariables {
 	public static class WorldVariables {
 		static final Map<LevelAccessor, WorldVariables> LEVELS = new WeakHashMap<>();
 		public double LethalRadiusLevel;
-		public double z;
+		public double dailyStep;
 
 		public static synchronized WorldVariables get(LevelAccessor world) {
 			return LEVELS.computeIfAbsent(world, level -> new WorldVariables());

@@ -13,11 +13,11 @@ public class CSSScannProcedure {
 		if (px < 16 + LRL * 16 && px > 0 - LRL * 16 && pz < 16 + LRL * 16 && pz > 0 - LRL * 16) {
 			return 2;
 		}
-		// Ahead-of-danger band: the radius is widened by the daily step z, doubled once z reaches
+		// Ahead-of-danger band: the radius is widened by dailyStep, doubled once it reaches
 		// the game rule value; the stored level is not changed.
-		LRL = TheChunksModVariables.WorldVariables.get(world).z < world.m_6106_().m_5470_().m_46215_(TheChunksModGameRules.LETHAL_RADIUS_LEVEL)
-				? TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel + TheChunksModVariables.WorldVariables.get(world).z
-				: TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel + TheChunksModVariables.WorldVariables.get(world).z * 2;
+		LRL = TheChunksModVariables.WorldVariables.get(world).dailyStep < world.m_6106_().m_5470_().m_46215_(TheChunksModGameRules.LETHAL_RADIUS_LEVEL)
+				? TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel + TheChunksModVariables.WorldVariables.get(world).dailyStep
+				: TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel + TheChunksModVariables.WorldVariables.get(world).dailyStep * 2;
 		// Returns 1 when only the widened square contains the position, 0 when neither does.
 		if (px < 16 + LRL * 16 && px > 0 - LRL * 16 && pz < 16 + LRL * 16 && pz > 0 - LRL * 16) {
 			return 1;

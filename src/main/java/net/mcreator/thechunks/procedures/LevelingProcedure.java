@@ -29,14 +29,14 @@ public class LevelingProcedure {
 		if (TheChunksModVariables.MapVariables.get(world).y <= world.m_8044_()) {
 			// Growth per day increases by one until it reaches the game rule value, then stays
 			// there.
-			if (TheChunksModVariables.WorldVariables.get(world).z < world.m_6106_().m_5470_().m_46215_(TheChunksModGameRules.LETHAL_RADIUS_LEVEL)) {
-				TheChunksModVariables.WorldVariables.get(world).z = TheChunksModVariables.WorldVariables.get(world).z + 1;
+			if (TheChunksModVariables.WorldVariables.get(world).dailyStep < world.m_6106_().m_5470_().m_46215_(TheChunksModGameRules.LETHAL_RADIUS_LEVEL)) {
+				TheChunksModVariables.WorldVariables.get(world).dailyStep = TheChunksModVariables.WorldVariables.get(world).dailyStep + 1;
 				TheChunksModVariables.WorldVariables.get(world).markSyncDirty();
 			}
-			// Radius accumulates z each day, e.g. z=1,2,3 gives LethalRadiusLevel up 1, then 3,
+			// Radius accumulates dailyStep each day, e.g. 1,2,3 gives LethalRadiusLevel up 1, then 3,
 			// then 6.
 			TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel = TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel
-					+ TheChunksModVariables.WorldVariables.get(world).z;
+					+ TheChunksModVariables.WorldVariables.get(world).dailyStep;
 			TheChunksModVariables.WorldVariables.get(world).markSyncDirty();
 			// Adding 24000 (one day of game time) to y means at most one level-up per day, even if
 			// several days are overdue; catching up takes one tick per missed day.
