@@ -40,7 +40,7 @@ class TheChunksModTest {
 	void levelingGrowsOnceADayByAStepCappedAtTheRule() {
 		Level level = level(2, 0);
 		LevelingProcedure.onWorldTick(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-		assertEquals(0, MapVariables.get(level).y);
+		assertEquals(0, MapVariables.get(level).nextLevelUpTime);
 		for (int day = 0; day < 3; day++) {
 			level.m_6106_().dayTime = day * 24000 + 100;
 			LevelingProcedure.onWorldTick(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
@@ -48,7 +48,7 @@ class TheChunksModTest {
 		}
 		assertEquals(2, WorldVariables.get(level).dailyStep);
 		assertEquals(1 + 2 + 2, WorldVariables.get(level).LethalRadiusLevel);
-		assertEquals(3 * 24000, MapVariables.get(level).y);
+		assertEquals(3 * 24000, MapVariables.get(level).nextLevelUpTime);
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class TheChunksModVariables {
 
 	public static class MapVariables {
 		static final Map<LevelData, MapVariables> WORLDS = new WeakHashMap<>();
-		public double y;
+		public double nextLevelUpTime;
 
 		public static synchronized MapVariables get(LevelAccessor world) {
 			return WORLDS.computeIfAbsent(world.m_6106_(), data -> new MapVariables());

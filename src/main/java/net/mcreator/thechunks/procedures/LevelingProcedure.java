@@ -25,8 +25,8 @@ public class LevelingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// y holds the game time of the next level-up, advanced by one day each time
-		if (TheChunksModVariables.MapVariables.get(world).y <= world.m_8044_()) {
+		// nextLevelUpTime is advanced by one day each time
+		if (TheChunksModVariables.MapVariables.get(world).nextLevelUpTime <= world.m_8044_()) {
 			// Growth per day increases by one until it reaches the game rule value, then stays
 			// there.
 			if (TheChunksModVariables.WorldVariables.get(world).dailyStep < world.m_6106_().m_5470_().m_46215_(TheChunksModGameRules.LETHAL_RADIUS_LEVEL)) {
@@ -38,9 +38,9 @@ public class LevelingProcedure {
 			TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel = TheChunksModVariables.WorldVariables.get(world).LethalRadiusLevel
 					+ TheChunksModVariables.WorldVariables.get(world).dailyStep;
 			TheChunksModVariables.WorldVariables.get(world).markSyncDirty();
-			// Adding 24000 (one day of game time) to y means at most one level-up per day, even if
+			// Adding 24000 (one day of game time) here means at most one level-up per day, even if
 			// several days are overdue; catching up takes one tick per missed day.
-			TheChunksModVariables.MapVariables.get(world).y = TheChunksModVariables.MapVariables.get(world).y + 24000;
+			TheChunksModVariables.MapVariables.get(world).nextLevelUpTime = TheChunksModVariables.MapVariables.get(world).nextLevelUpTime + 24000;
 			TheChunksModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
