@@ -25,7 +25,6 @@ public class LevelingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		// nextLevelUpTime is advanced by one day each time
 		if (TheChunksModVariables.MapVariables.get(world).nextLevelUpTime <= world.m_8044_()) {
 			// Growth per day increases by one until it reaches the game rule value, then stays
 			// there.
